@@ -1,0 +1,14 @@
+package ballerina.grpc$0046types$0046duration._1.frames;
+
+import io.ballerina.runtime.internal.values.StreamValue;
+
+/** The locals of DurationStream.$init$, saved while its strand is yielded. */
+public class $frame$DurationStream_$init$ {
+    public Object _1;
+    public StreamValue _2;
+    public StreamValue _3;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

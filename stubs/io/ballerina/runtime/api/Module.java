@@ -1,0 +1,26 @@
+// Stand-in for the runtime that the module runs on: a module's identity.
+package io.ballerina.runtime.api;
+
+import java.util.Objects;
+
+public class Module {
+    private final String org;
+    private final String name;
+    private final String version;
+
+    public Module(String org, String name, String version, boolean isTestPkg) {
+        this.org = org;
+        this.name = name;
+        this.version = version;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Module m && org.equals(m.org) && name.equals(m.name) && version.equals(m.version);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(org, name, version);
+    }
+}

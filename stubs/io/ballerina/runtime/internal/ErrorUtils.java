@@ -1,0 +1,14 @@
+// Stand-in for the runtime that the module runs on: the errors that the runtime itself raises.
+package io.ballerina.runtime.internal;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+public class ErrorUtils {
+    private ErrorUtils() {}
+
+    public static BError createCancelledFutureError() {
+        return new ErrorValue(StringUtils.fromString("the strand was cancelled"));
+    }
+}
