@@ -76,7 +76,7 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
                     $field$ = $_string_constants_0.$bString0;
                     // This lookup works only if $bString0 names anydataStream. get throws
                     // ErrorValue for every other field name.
-                    r = (StreamValue) ((BObject) this).get($field$);
+                    r = (StreamValue) this.get($field$);
                 }
                 case 1:
                 {
@@ -179,7 +179,7 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
             switch ($state$) {
                 case 0:
                 {
-                    r = (StreamValue) ((BObject) this).get($_string_constants_0.$bString0);
+                    r = (StreamValue) this.get($_string_constants_0.$bString0);
                 }
                 case 1:
                 {
@@ -257,7 +257,7 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
                     $args$[0] = $restArgVarName0$;
                     // init is dispatched by name through call. call discards init's result and
                     // returns null, so $returnval$ is null whenever this completes.
-                    $returnval$ = ((BObject) this).call($strand, "init", $args$);
+                    $returnval$ = this.call($strand, "init", $args$);
                     if (!$strand.isYielded()) {
                         break;
                     }
@@ -379,9 +379,9 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
     }
 
     public void set( final BString str, Object value ) {
-        String fieldName;
+        String fieldName = str.getValue();
         // checkFieldUpdate runs before the write, so a rejected update leaves the field unchanged.
-        checkFieldUpdate(fieldName = str.getValue(), value);
+        checkFieldUpdate(fieldName, value);
         set(fieldName, str, value);
     }
 

@@ -24,7 +24,7 @@ public class $_error_type_constants {
      * initialized before this runs.
      */
     static void populateErrorType() {
-        BErrorType type = (BErrorType) $errorType0;
+        BErrorType type = $errorType0;
         type.setDetailType(new BMapType($_init.$type$Cloneable, false));
         // The error type carries the type id of grpc:Error
         BTypeIdSet bTypeIdSet = new BTypeIdSet();

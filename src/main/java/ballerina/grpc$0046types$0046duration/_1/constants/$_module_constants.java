@@ -19,7 +19,7 @@ public class $_module_constants{
      */
     static void initModules() {
         $module2 = new io.ballerina.runtime.api.Module("ballerina", "grpc", "1", false);
-        $module1 = new io.ballerina.runtime.api.Module("ballerina", "grpc.types." + "duration", "1" , false);
-        $module0 = new io.ballerina.runtime.api.Module("ballerina", "grpc.types." + "duration", "1" , false);
+        $module1 = new io.ballerina.runtime.api.Module("ballerina", "grpc.types.duration", "1", false);
+        $module0 = new io.ballerina.runtime.api.Module("ballerina", "grpc.types.duration", "1", false);
     }
 }

@@ -19,7 +19,7 @@ public class $_typeref_type_constants {
      * Reads $_init's record type, so $_init's type fields must be set before this runs.
      */
     static void populateTyperefType() {
-        ((BTypeReferenceType) $typeRefType$$anonType$return$next$_0).setReferredType($_init.$type$$anonType$return$next$_0);
+        $typeRefType$$anonType$return$next$_0.setReferredType($_init.$type$$anonType$return$next$_0);
     }
 
     public static void $populate_typeref_types() {

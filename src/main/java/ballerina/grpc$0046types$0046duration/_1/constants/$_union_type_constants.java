@@ -23,20 +23,12 @@ public class $_union_type_constants {
      * original member list are the same here.
      */
     static void populateErrorOrNullUnion() {
-        BUnionType type = (BUnionType) $unionType0;
-        Type[] members;
-
-        long memberSize = 2L;
-
-        members = new Type[(int) memberSize];
+        BUnionType type = $unionType0;
+        Type[] members = new Type[2];
         createMembersErrorOrNull(members);
         type.setMemberTypes(members);
 
-        Type[] originalMembers;
-
-        long originalMemberSize = 2L;
-
-        originalMembers = new Type[(int) originalMemberSize];
+        Type[] originalMembers = new Type[2];
         createOriginalMembersErrorOrNull(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
@@ -44,13 +36,13 @@ public class $_union_type_constants {
     static void createMembersErrorOrNull(Type[] members) {
         // Reads the grpc module's typeref constants. If that module has not initialized them, a
         // null member is stored.
-        members[(int) 0L] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembersErrorOrNull(Type[] originalMembers) {
-        originalMembers[(int) 0L] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        originalMembers[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMembers[0] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        originalMembers[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -58,39 +50,30 @@ public class $_union_type_constants {
      * giving record, Error and nil.
      */
     static void populateRecordErrorUnion() {
-        BUnionType type = (BUnionType) $unionType1;
-        Type[] members;
-        
+        BUnionType type = $unionType1;
         // Three members: the record, plus Error and nil taken from $unionType0.
-        long memberSize = 3L;
-        
-        
-        members = new Type[(int) memberSize];
+        Type[] members = new Type[3];
         createMembersRecordErrorUnion(members);
         type.setMemberTypes(members);
         
         // The original members keep the nested error-or-nil union unflattened
-        Type[] originalMembers;
-        
         // Two original members: the record and $unionType0 as written.
-        long originalMemberSize = 2L;
-        
-        originalMembers = new Type[(int) originalMemberSize];
+        Type[] originalMembers = new Type[2];
         createOriginalMembersRecordErrorUnion(originalMembers);
         type.setOriginalMemberTypes(originalMembers);
     }
     
     static void createMembersRecordErrorUnion(Type[] members) {
-        members[(int) 0L] = $_init.$type$$anonType$return$next$_0;
-        members[(int) 1L] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        members[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_init.$type$$anonType$return$next$_0;
+        members[1] = ballerina.grpc._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        members[2] = PredefinedTypes.TYPE_NULL;
     }
     
     static void createOriginalMembersRecordErrorUnion(Type[] originalMembers) {
-        originalMembers[(int) 0L] = $_init.$type$$anonType$return$next$_0;
+        originalMembers[0] = $_init.$type$$anonType$return$next$_0;
         // Stores the union object itself. $union_type_init must have created $unionType0 first,
         // and its members are read from it later.
-        originalMembers[(int) 1L] = $unionType0;
+        originalMembers[1] = $unionType0;
     }
 
     public static void $populate_union_types() {

@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 import java.util.Map;
@@ -47,7 +46,7 @@ public class $_objects {
         Strand data;
         switch (identifier) {
         case "DurationStream":
-            bObject = new $value$DurationStream(((BObjectType) $_init.$type$DurationStream));
+            bObject = new $value$DurationStream($_init.$type$DurationStream);
             // Reuse the caller's strand, or start a new one to run the initializer
             if (parent == null) {
                 // The new strand has no parent and uses the caller's scheduler and metadataRef.
@@ -55,13 +54,13 @@ public class $_objects {
             } else {
                 data = parent;
             }
-            temp = ((BObject) bObject).call(data, "$init$", params);
+            temp = bObject.call(data, "$init$", params);
             // An error returned by the initializer is thrown as a BError, and the object is
             // dropped.
             if (temp instanceof BError) {
                 throw (BError) temp;
             } else {
-                return (BObject) bObject;
+                return bObject;
             }
         }
         // Any identifier other than DurationStream throws, so a null object is never returned.
