@@ -33,8 +33,8 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
     /* Resumable state machine: when the strand yields, locals are saved in a frame and restored on resume. */
     public Object next( final Strand $strand ) {
         Object $returnval$ = null;
-        Object v = null;
-        StreamValue r = null;
+        Object nextResult = null;
+        StreamValue streamValue = null;
         BString $field$ = null;
         Object $taskresult$ = null;
         boolean $isErrorOrNil$ = false;
@@ -53,8 +53,8 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
             $strand.resumeIndex--;
             $frame$DurationStream_next frame = ($frame$DurationStream_next) $strand.frames.pop();
             $returnval$ = frame._1;
-            v = frame._2;
-            r = frame._4;
+            nextResult = frame._2;
+            streamValue = frame._4;
             $field$ = frame._8;
             $taskresult$ = frame._10;
             $isErrorOrNil$ = frame._11;
@@ -76,22 +76,22 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
                     $field$ = $_string_constants_0.$bString0;
                     // This lookup works only if $bString0 names anydataStream. get throws
                     // ErrorValue for every other field name.
-                    r = (StreamValue) this.get($field$);
+                    streamValue = (StreamValue) this.get($field$);
                 }
                 case 1:
                 {
                     // The state is set before the call so that a resumed run goes straight back
                     // into stream.next. It does not read the field again.
                     $state$ = 1;
-                    $taskresult$ = stream.next($strand, r);
+                    $taskresult$ = stream.next($strand, streamValue);
                     // A completed call breaks out of the switch to build the result. A yielded
                     // call falls into default and returns null, and the strand later resumes from
                     // state 1.
                     if (!$strand.isYielded()) {
-                        v = $taskresult$;
+                        nextResult = $taskresult$;
                         // A value matching $unionType0 is returned unchanged. Anything else must
                         // be a MapValue, or the cast below throws.
-                        $isErrorOrNil$ = TypeChecker.checkIsType(v, $_union_type_constants.$unionType0);
+                        $isErrorOrNil$ = TypeChecker.checkIsType(nextResult, $_union_type_constants.$unionType0);
                         break;
                     }
                     $yieldlocation$ = "ballerina.grpc.types.duration.1.10.11:next(duration.bal:35)";
@@ -104,8 +104,8 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
                 {
                     $frame$DurationStream_next frame = new $frame$DurationStream_next();
                     frame._1 = $returnval$;
-                    frame._2 = v;
-                    frame._4 = r;
+                    frame._2 = nextResult;
+                    frame._4 = streamValue;
                     frame._8 = $field$;
                     frame._10 = $taskresult$;
                     frame._11 = $isErrorOrNil$;
@@ -129,14 +129,14 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
                     return $returnval$;
             }
             if ($isErrorOrNil$) {
-                $returnval$ = v;
+                $returnval$ = nextResult;
                 return $returnval$;
             }
             /* Wrap the streamed value in the anonymous return record */
             TypedescValue $typedesc$ = new $typedesc$$anonType$return$next$_0($_init.$type$$anonType$return$next$_0,
                     new MapValue[0]);
             BString $key$ = $_string_constants_0.$bString1;
-            MapValue $record$ = (MapValue) v;
+            MapValue $record$ = (MapValue) nextResult;
             // anyToDecimal converts the field's value to a decimal, because the return record
             // stores it as a decimal.
             DecimalValue $value$ = TypeChecker.anyToDecimal($record$.get($_string_constants_0.$bString1));
@@ -149,7 +149,7 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
     }
 
     public Object close( final Strand $strand ) {
-        StreamValue r = null;
+        StreamValue streamValue = null;
         Object $returnval$ = null;
         Object $taskresult$ = null;
         int $state$ = 0;
@@ -164,7 +164,7 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
             $strand.resumeIndex--;
             $frame$DurationStream_close frame = ($frame$DurationStream_close) $strand.frames.pop();
             $returnval$ = frame._1;
-            r = frame._3;
+            streamValue = frame._3;
             $taskresult$ = frame._9;
             $state$ = frame.state;
             $invocation$ = frame.functionInvocation;
@@ -179,14 +179,14 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
             switch ($state$) {
                 case 0:
                 {
-                    r = (StreamValue) this.get($_string_constants_0.$bString0);
+                    streamValue = (StreamValue) this.get($_string_constants_0.$bString0);
                 }
                 case 1:
                 {
                     $state$ = 1;
                     // The result of stream.close is returned as is, so an error from the
                     // underlying stream reaches the caller rather than being thrown here.
-                    $taskresult$ = stream.close($strand, r);
+                    $taskresult$ = stream.close($strand, streamValue);
                     if (!$strand.isYielded()) {
                         $returnval$ = $taskresult$;
                         break;
@@ -198,7 +198,7 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
                 {
                     $frame$DurationStream_close frame = new $frame$DurationStream_close();
                     frame._1 = $returnval$;
-                    frame._3 = r;
+                    frame._3 = streamValue;
                     frame._9 = $taskresult$;
                     frame.state = $state$;
                     frame.functionInvocation = $invocation$;
@@ -219,7 +219,7 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
     }
 
     public Object $init$( final Strand $strand, StreamValue anydataStream ) {
-        StreamValue $restArgVarName0$ = null;
+        StreamValue $initArg$ = null;
         Object $returnval$ = null;
         int $state$ = 0;
         boolean $running$ = true;
@@ -234,7 +234,7 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
             $frame$DurationStream_$init$ frame = ($frame$DurationStream_$init$) $strand.frames.pop();
             $returnval$ = frame._1;
             anydataStream = frame._2;
-            $restArgVarName0$ = frame._3;
+            $initArg$ = frame._3;
             $state$ = frame.state;
             $invocation$ = frame.functionInvocation;
         }
@@ -248,13 +248,13 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
                 {
                     // The argument is copied into its own local so the frame keeps both values
                     // across a yield.
-                    $restArgVarName0$ = anydataStream;
+                    $initArg$ = anydataStream;
                 }
                 case 1:
                 {
                     $state$ = 1;
                     Object[] $args$ = new Object[1];
-                    $args$[0] = $restArgVarName0$;
+                    $args$[0] = $initArg$;
                     // init is dispatched by name through call. call discards init's result and
                     // returns null, so $returnval$ is null whenever this completes.
                     $returnval$ = this.call($strand, "init", $args$);
@@ -269,7 +269,7 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
                     $frame$DurationStream_$init$ frame = new $frame$DurationStream_$init$();
                     frame._1 = $returnval$;
                     frame._2 = anydataStream;
-                    frame._3 = $restArgVarName0$;
+                    frame._3 = $initArg$;
                     frame.state = $state$;
                     frame.functionInvocation = $invocation$;
                     frame.yieldLocation = $yieldlocation$;
@@ -340,8 +340,8 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
         return $returnval$;
     }
 
-    public $value$DurationStream( final Type $$t0 ) {
-        super($$t0);
+    public $value$DurationStream( final Type type ) {
+        super(type);
     }
 
     @Override

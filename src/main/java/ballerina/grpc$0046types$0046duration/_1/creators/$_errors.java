@@ -9,18 +9,18 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_errors{
     public static BError createErrorValue(String identifier,
-                                     BString arg0, BError arg1, Object arg2) {
+                                     BString message, BError cause, Object details) {
         return createErrorValue0(identifier,
-            arg0, arg1, arg2);
+            message, cause, details);
     }
 
     public static BError createErrorValue0(String identifier,
-                                     BString arg0, BError arg1, Object arg2) {
+                                     BString message, BError cause, Object details) {
         // Only the one intersection error type is known here. Any other identifier falls through
         // to the throw below.
         switch (identifier) {
         case "$anonIntersectionErrorType$_0":
-            return new ErrorValue($_error_type_constants.$errorType0, arg0, arg1, arg2);
+            return new ErrorValue($_error_type_constants.$errorType0, message, cause, details);
         }
         // An unknown identifier throws an error rather than returning null, so callers always get
         // a value or an exception.

@@ -41,24 +41,24 @@ public class $_objects {
                     Strand parent,
                     Map metadataRef,
                     Object[] params) {
-        Object temp;
+        Object initResult;
         BObject bObject;
-        Strand data;
+        Strand strand;
         switch (identifier) {
         case "DurationStream":
             bObject = new $value$DurationStream($_init.$type$DurationStream);
             // Reuse the caller's strand, or start a new one to run the initializer
             if (parent == null) {
                 // The new strand has no parent and uses the caller's scheduler and metadataRef.
-                data = new Strand(null, strandMetadata, scheduler, null, metadataRef, null);
+                strand = new Strand(null, strandMetadata, scheduler, null, metadataRef, null);
             } else {
-                data = parent;
+                strand = parent;
             }
-            temp = bObject.call(data, "$init$", params);
+            initResult = bObject.call(strand, "$init$", params);
             // An error returned by the initializer is thrown as a BError, and the object is
             // dropped.
-            if (temp instanceof BError) {
-                throw (BError) temp;
+            if (initResult instanceof BError) {
+                throw (BError) initResult;
             } else {
                 return bObject;
             }
