@@ -52,12 +52,12 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
         else {
             $strand.resumeIndex--;
             $frame$DurationStream_next frame = ($frame$DurationStream_next) $strand.frames.pop();
-            $returnval$ = frame._1;
-            nextResult = frame._2;
-            streamValue = frame._4;
-            $field$ = frame._8;
-            $taskresult$ = frame._10;
-            $isErrorOrNil$ = frame._11;
+            $returnval$ = frame.returnValue;
+            nextResult = frame.nextResult;
+            streamValue = frame.streamValue;
+            $field$ = frame.field;
+            $taskresult$ = frame.taskResult;
+            $isErrorOrNil$ = frame.isErrorOrNil;
             $state$ = frame.state;
             $invocation$ = frame.functionInvocation;
         }
@@ -103,12 +103,12 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
                 default:
                 {
                     $frame$DurationStream_next frame = new $frame$DurationStream_next();
-                    frame._1 = $returnval$;
-                    frame._2 = nextResult;
-                    frame._4 = streamValue;
-                    frame._8 = $field$;
-                    frame._10 = $taskresult$;
-                    frame._11 = $isErrorOrNil$;
+                    frame.returnValue = $returnval$;
+                    frame.nextResult = nextResult;
+                    frame.streamValue = streamValue;
+                    frame.field = $field$;
+                    frame.taskResult = $taskresult$;
+                    frame.isErrorOrNil = $isErrorOrNil$;
                     frame.state = $state$;
                     frame.functionInvocation = $invocation$;
                     frame.yieldLocation = $yieldlocation$;
@@ -163,9 +163,9 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
         else {
             $strand.resumeIndex--;
             $frame$DurationStream_close frame = ($frame$DurationStream_close) $strand.frames.pop();
-            $returnval$ = frame._1;
-            streamValue = frame._3;
-            $taskresult$ = frame._9;
+            $returnval$ = frame.returnValue;
+            streamValue = frame.streamValue;
+            $taskresult$ = frame.taskResult;
             $state$ = frame.state;
             $invocation$ = frame.functionInvocation;
         }
@@ -197,9 +197,9 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
                 default:
                 {
                     $frame$DurationStream_close frame = new $frame$DurationStream_close();
-                    frame._1 = $returnval$;
-                    frame._3 = streamValue;
-                    frame._9 = $taskresult$;
+                    frame.returnValue = $returnval$;
+                    frame.streamValue = streamValue;
+                    frame.taskResult = $taskresult$;
                     frame.state = $state$;
                     frame.functionInvocation = $invocation$;
                     frame.yieldLocation = $yieldlocation$;
@@ -232,9 +232,9 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
         else {
             $strand.resumeIndex--;
             $frame$DurationStream_$init$ frame = ($frame$DurationStream_$init$) $strand.frames.pop();
-            $returnval$ = frame._1;
-            anydataStream = frame._2;
-            $initArg$ = frame._3;
+            $returnval$ = frame.returnValue;
+            anydataStream = frame.anydataStream;
+            $initArg$ = frame.initArg;
             $state$ = frame.state;
             $invocation$ = frame.functionInvocation;
         }
@@ -267,9 +267,9 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
                 default:
                 {
                     $frame$DurationStream_$init$ frame = new $frame$DurationStream_$init$();
-                    frame._1 = $returnval$;
-                    frame._2 = anydataStream;
-                    frame._3 = $initArg$;
+                    frame.returnValue = $returnval$;
+                    frame.anydataStream = anydataStream;
+                    frame.initArg = $initArg$;
                     frame.state = $state$;
                     frame.functionInvocation = $invocation$;
                     frame.yieldLocation = $yieldlocation$;
@@ -299,8 +299,8 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
         else {
             $strand.resumeIndex--;
             $frame$DurationStream_init frame = ($frame$DurationStream_init) $strand.frames.pop();
-            $returnval$ = frame._1;
-            anydataStream = frame._2;
+            $returnval$ = frame.returnValue;
+            anydataStream = frame.anydataStream;
             $state$ = frame.state;
             $invocation$ = frame.functionInvocation;
         }
@@ -324,8 +324,8 @@ public class $value$DurationStream extends AbstractObjectValue implements BObjec
                 default:
                 {
                     $frame$DurationStream_init frame = new $frame$DurationStream_init();
-                    frame._1 = $returnval$;
-                    frame._2 = anydataStream;
+                    frame.returnValue = $returnval$;
+                    frame.anydataStream = anydataStream;
                     frame.state = $state$;
                     frame.functionInvocation = $invocation$;
                     frame.yieldLocation = $yieldlocation$;

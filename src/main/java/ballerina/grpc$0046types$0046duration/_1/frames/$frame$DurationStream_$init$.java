@@ -4,9 +4,9 @@ import io.ballerina.runtime.internal.values.StreamValue;
 
 /** The locals of DurationStream.$init$, saved while its strand is yielded. */
 public class $frame$DurationStream_$init$ {
-    public Object _1;
-    public StreamValue _2;
-    public StreamValue _3;
+    public Object returnValue;
+    public StreamValue anydataStream;
+    public StreamValue initArg;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

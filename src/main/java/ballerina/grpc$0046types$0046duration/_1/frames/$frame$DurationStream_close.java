@@ -4,9 +4,9 @@ import io.ballerina.runtime.internal.values.StreamValue;
 
 /** The locals of DurationStream.close, saved while its strand is yielded. */
 public class $frame$DurationStream_close {
-    public Object _1;
-    public StreamValue _3;
-    public Object _9;
+    public Object returnValue;
+    public StreamValue streamValue;
+    public Object taskResult;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -4,8 +4,8 @@ import io.ballerina.runtime.internal.values.StreamValue;
 
 /** The locals of DurationStream.init, saved while its strand is yielded. */
 public class $frame$DurationStream_init {
-    public Object _1;
-    public StreamValue _2;
+    public Object returnValue;
+    public StreamValue anydataStream;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -5,12 +5,12 @@ import io.ballerina.runtime.internal.values.StreamValue;
 
 /** The locals of DurationStream.next, saved while its strand is yielded. */
 public class $frame$DurationStream_next {
-    public Object _1;
-    public Object _2;
-    public StreamValue _4;
-    public BString _8;
-    public Object _10;
-    public boolean _11;
+    public Object returnValue;
+    public Object nextResult;
+    public StreamValue streamValue;
+    public BString field;
+    public Object taskResult;
+    public boolean isErrorOrNil;
     public int state;
     public int functionInvocation;
     public String yieldLocation;
