@@ -31,7 +31,7 @@ public class $_init {
         $_array_type_constants.$array_type_init();
         $_tuple_type_constants.$tuple_type_init();
 
-        $_error_type_constants.$populate_error_typeS();
+        $_error_type_constants.$populate_error_types();
         $_union_type_constants.$populate_union_types();
         $_typeref_type_constants.$populate_typeref_types();
         $_array_type_constants.$populate_array_types();

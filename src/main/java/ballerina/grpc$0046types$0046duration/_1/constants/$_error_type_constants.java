@@ -36,7 +36,7 @@ public class $_error_type_constants {
         type.setTypeIdSet(bTypeIdSet);
     }
 
-    public static void $populate_error_typeS() {
+    public static void $populate_error_types() {
         populateErrorType();
     }
 }
